@@ -246,13 +246,12 @@ private void quick_rek(int li, int re)
  { int links = 0;
    int rechts = anzahl-1;
    int mitte;
-   do
+   while (links <= rechts)
    { mitte = (links+rechts) / 2;
      if (gesucht < reihe[mitte]) { rechts = mitte-1; }
      else if (gesucht > reihe[mitte]) { links = mitte+1; }
           else { return mitte; }
    }
-   while (links <= rechts);
    return -1;
  }
 

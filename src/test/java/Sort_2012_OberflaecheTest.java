@@ -135,4 +135,10 @@ public class Sort_2012_OberflaecheTest
       assertEquals(knopf, "Zahl 10.0 nicht gefunden", letzteZeile());
     }
   }
+
+  @Test
+  public void binäreSucheVorDemFüllenFindetNichts()
+  { drücke("bin. Suche");
+    assertEquals("Zahl 0.0 nicht gefunden", letzteZeile());
+  }
 }
