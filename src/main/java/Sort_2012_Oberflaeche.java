@@ -216,6 +216,7 @@ public class Sort_2012_Oberflaeche extends JFrame
                   // jBtBubbleRek
                   jBtBubbleRek.setBounds(16,120,89,25);
                   jBtBubbleRek.setText("rek Bubble");
+                  jBtBubbleRek.setMargin(new Insets(2, 2, 2, 2));
                   jBtBubbleRek.addActionListener(new java.awt.event.ActionListener()
                   { public void actionPerformed(ActionEvent evt) { jBtBubbleRek_ActionPerformed(evt); }   }   );
                   cp.add(jBtBubbleRek); 
