@@ -29,8 +29,8 @@ public class Sort_2012_OberflaecheTest
   @After
   public void schließen() { for (Frame f : Frame.getFrames()) f.dispose(); }
 
-  private static Component teil(Frame f, Class<?> art, String text)
-  { for (Component c : ((javax.swing.JFrame) f).getContentPane().getComponents())
+  private Component teil(Class<?> art, String text)
+  { for (Component c : fenster.getContentPane().getComponents())
     { if (art.isInstance(c) && (text == null || text.equals(
             c instanceof AbstractButton ? ((AbstractButton) c).getText() : ((JTextField) c).getText())))
         return c;
@@ -38,12 +38,12 @@ public class Sort_2012_OberflaecheTest
     throw new AssertionError("nicht im Fenster: " + text);
   }
 
-  private void drücke(String knopf) { ((AbstractButton) teil(fenster, AbstractButton.class, knopf)).doClick(); }
+  private void drücke(String knopf) { ((AbstractButton) teil(AbstractButton.class, knopf)).doClick(); }
 
-  private JTextField anzahlFeld() { return (JTextField) teil(fenster, JTextField.class, "15"); }
+  private JTextField anzahlFeld() { return (JTextField) teil(JTextField.class, "15"); }
 
   private String ausgabe()
-  { JScrollPane sp = (JScrollPane) teil(fenster, JScrollPane.class, null);
+  { JScrollPane sp = (JScrollPane) teil(JScrollPane.class, null);
     return ((JTextArea) sp.getViewport().getView()).getText();
   }
 
@@ -107,7 +107,7 @@ public class Sort_2012_OberflaecheTest
   { double[] w = füllen();
     int erste = 0;
     while (w[erste] != w[14]) erste++;
-    JTextField gesucht = (JTextField) teil(fenster, JTextField.class, "0.0");
+    JTextField gesucht = (JTextField) teil(JTextField.class, "0.0");
     for (String knopf : new String[] {"Suche", "Suche rek"})
     { gesucht.setText("" + w[14]);
       drücke(knopf);
@@ -123,7 +123,7 @@ public class Sort_2012_OberflaecheTest
   { double[] w = füllen().clone();
     drücke("Bubble1");
     Arrays.sort(w);
-    JTextField gesucht = (JTextField) teil(fenster, JTextField.class, "0.0");
+    JTextField gesucht = (JTextField) teil(JTextField.class, "0.0");
     for (String knopf : new String[] {"bin. Suche", "bin. S. rek"})
     { gesucht.setText("" + w[3]);
       drücke(knopf);
