@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -8,7 +9,7 @@ import org.junit.Test;
 /** The rules the buttons rest on: the sorts at their edges, the searches, the fill's bound. */
 public class Sort_2012Test
 {
-  private static Sort_2012 mit(double... werte)
+  static Sort_2012 mit(double... werte)
   { Sort_2012 s = new Sort_2012();
     System.arraycopy(werte, 0, s.reihe, 0, werte.length);
     s.anzahl = werte.length;
@@ -25,15 +26,13 @@ public class Sort_2012Test
 
   @Test
   public void jedeSortierungMitGleichenWertenUndKurzenReihen()
-  { Object[][] verfahren = { {"bubbleSort", (Consumer<Sort_2012>) Sort_2012::bubbleSort},
-        {"bubbleSort2", (Consumer<Sort_2012>) Sort_2012::bubbleSort2},
-        {"minSort", (Consumer<Sort_2012>) Sort_2012::minSort}, {"maxSort", (Consumer<Sort_2012>) Sort_2012::maxSort},
-        {"einSort", (Consumer<Sort_2012>) Sort_2012::einSort}, {"bubbleSortR", (Consumer<Sort_2012>) Sort_2012::bubbleSortR},
-        {"bubbleSortR1", (Consumer<Sort_2012>) Sort_2012::bubbleSortR1},
-        {"shakerSort", (Consumer<Sort_2012>) Sort_2012::shakerSort}, {"quickSort", (Consumer<Sort_2012>) Sort_2012::quickSort} };
-    for (Object[] v : verfahren)
-    { @SuppressWarnings("unchecked") Consumer<Sort_2012> sortieren = (Consumer<Sort_2012>) v[1];
-      String name = (String) v[0];
+  { Map<String, Consumer<Sort_2012>> verfahren = Map.of("bubbleSort", Sort_2012::bubbleSort,
+        "bubbleSort2", Sort_2012::bubbleSort2, "minSort", Sort_2012::minSort, "maxSort", Sort_2012::maxSort,
+        "einSort", Sort_2012::einSort, "bubbleSortR", Sort_2012::bubbleSortR, "bubbleSortR1", Sort_2012::bubbleSortR1,
+        "shakerSort", Sort_2012::shakerSort, "quickSort", Sort_2012::quickSort);
+    for (Map.Entry<String, Consumer<Sort_2012>> v : verfahren.entrySet())
+    { String name = v.getKey();
+      Consumer<Sort_2012> sortieren = v.getValue();
       sortiertPrüfen(name, sortieren, 5.3, 1.0, 5.3, 9.9, 1.0, 0.0, 5.3, 5.3);
       sortiertPrüfen(name, sortieren);
       sortiertPrüfen(name, sortieren, 4.2);

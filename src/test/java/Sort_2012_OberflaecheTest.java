@@ -58,11 +58,7 @@ public class Sort_2012_OberflaecheTest
     return Arrays.stream(m.group(1).trim().split("  ")).mapToDouble(Double::parseDouble).toArray();
   }
 
-  private static String reihe(double[] w)
-  { StringBuilder s = new StringBuilder("Reihe :");
-    for (double d : w) s.append("  ").append(d);
-    return s.toString();
-  }
+  private static String reihe(double[] w) { return Sort_2012Test.mit(w).zeigeAlle(); }
 
   @Test
   public void zufälligErzeugen() { assertEquals(15, füllen().length); }
@@ -77,7 +73,7 @@ public class Sort_2012_OberflaecheTest
 
   @Test
   public void jederSortierknopfSortiertDieErzeugteReihe()
-  { double[] sortiert = füllen().clone();
+  { double[] sortiert = füllen();
     Arrays.sort(sortiert);
     String[][] knöpfe = { {"Bubble1", "BubbleSort"}, {"Bubble2", "opt. BubbleSort"}, {"MinSort", "MinSort"},
         {"MaxSort", "MaxSort"}, {"EinSort", "EinSort"}, {"rek Bubble", "rek. BubbleSort"},
@@ -120,7 +116,7 @@ public class Sort_2012_OberflaecheTest
 
   @Test
   public void binäreSuchenNachSortieren()
-  { double[] w = füllen().clone();
+  { double[] w = füllen();
     drücke("Bubble1");
     Arrays.sort(w);
     JTextField gesucht = (JTextField) teil(JTextField.class, "0.0");
