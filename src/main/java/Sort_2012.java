@@ -30,14 +30,14 @@ public class Sort_2012
   * Clone so that later sorting in reihe cannot change backup; anzahl is not saved with it.
   */
  public void sichern()
- {  backup = (double[]) reihe.clone();
+ {  backup = reihe.clone();
  }
 
  /**
   * Clone again so backup stays untouched by the next sort and can be restored any number of times.
   */
  public void wiederherstellen()   
- {  reihe = (double[]) backup.clone();
+ {  reihe = backup.clone();
  }
 
 
