@@ -13,8 +13,7 @@ public class Sort_2012
   * anzahl is set.
   */
  public void fülleZufällig(int wieviele)
- {  int i=0;
-    for (i=0; i<wieviele; i++ ) { reihe[i] = zufallszahl(); }
+ {  for (int i=0; i<wieviele; i++ ) { reihe[i] = zufallszahl(); }
     anzahl=wieviele;
  }
 
