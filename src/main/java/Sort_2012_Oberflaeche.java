@@ -73,14 +73,13 @@ public class Sort_2012_Oberflaeche extends JFrame
                   // jLbTitel
                   jLbTitel.setBounds(8,8,361,24);
                   jLbTitel.setText("Sortier- u. Such-Demo mit Komma-Zahlen");
-                  // Style 0 is Font.PLAIN.
-                  jLbTitel.setFont(new Font("MS Sans Serif", 0, 17));
+                  jLbTitel.setFont(new Font("MS Sans Serif", Font.PLAIN, 17));
                   cp.add(jLbTitel);
 
                   // jLbAnzahl
                   jLbAnzahl.setBounds(32,48,63,16);
                   jLbAnzahl.setText("Anzahl = ");
-                  jLbAnzahl.setFont(new Font("MS Sans Serif", 0, 13));
+                  jLbAnzahl.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
                   cp.add(jLbAnzahl);  
 
                   // jTfAnzahl
@@ -93,7 +92,7 @@ public class Sort_2012_Oberflaeche extends JFrame
                   // jLbBereich
                   jLbBereich.setBounds(160,48,52,16);
                   jLbBereich.setText("(0..200)");
-                  jLbBereich.setFont(new Font("MS Sans Serif", 0, 13));
+                  jLbBereich.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
                   cp.add(jLbBereich); 
 
                   //jBtZufall
@@ -248,19 +247,19 @@ public class Sort_2012_Oberflaeche extends JFrame
                   // jLabel1
                   jLabel1.setBounds(16,368,17,16);
                   jLabel1.setText("?");
-                  jLabel1.setFont(new Font("MS Sans Serif", 0, 13));
+                  jLabel1.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
                   cp.add(jLabel1); 
 
                   // jLabel2
                   jLabel2.setBounds(328,384,204,16);
                   jLabel2.setText("[ bin. Suche nur in sort. Reihung! ]");
-                  jLabel2.setFont(new Font("MS Sans Serif", 0, 13));
+                  jLabel2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
                   cp.add(jLabel2); 
 
                   // jLabel3
                   jLabel3.setBounds(24,384,94,16);
                   jLabel3.setText("gesuchte Zahl");
-                  jLabel3.setFont(new Font("MS Sans Serif", 0, 13));
+                  jLabel3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
                   cp.add(jLabel3); 
 
                   // Positions are absolute, so the size stays fixed. The window is shown only
