@@ -1,7 +1,6 @@
 import java.awt.Container;
 import java.awt.Font;
 import java.awt.Insets;
-import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 
 import javax.swing.JButton;
@@ -57,7 +56,6 @@ public class Sort_2012_Oberflaeche extends JFrame
                   int frameWidth = 545; 
                   int frameHeight = 447;
                   setSize(frameWidth, frameHeight);
-                  Toolkit.getDefaultToolkit().getScreenSize();
 
                   setLocation(20, 20);
                   Container cp = getContentPane();
