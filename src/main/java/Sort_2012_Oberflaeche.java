@@ -31,9 +31,9 @@ public class Sort_2012_Oberflaeche extends JFrame
            private JButton jBtShaker1 = new JButton();
            private JButton jBtMehr = new JButton();
            
-           // an das äussere Objekt jScrollPane1 wird ein inneres Objekt
+           // an das äussere Objekt jSpAusgabe wird ein inneres Objekt
            // jTaAusgabe angekoppelt
-           private JScrollPane jScrollPane1 = new JScrollPane();
+           private JScrollPane jSpAusgabe = new JScrollPane();
            private JTextArea jTaAusgabe = new JTextArea("");
            
            private JButton jBtZeigen = new JButton();
@@ -44,9 +44,9 @@ public class Sort_2012_Oberflaeche extends JFrame
            private JButton jBtQuick = new JButton();
            private JButton jBtSuche1rek = new JButton();
            private JButton jBtbinSucheRek = new JButton();
-           private JLabel jLabel1 = new JLabel();
-           private JLabel jLabel2 = new JLabel();
-           private JLabel jLabel3 = new JLabel();
+           private JLabel jLbFrage = new JLabel();
+           private JLabel jLbHinweis = new JLabel();
+           private JLabel jLbGesucht = new JLabel();
 
            public Sort_2012_Oberflaeche(String title)
            {
@@ -157,11 +157,11 @@ public class Sort_2012_Oberflaeche extends JFrame
                   { public void actionPerformed(ActionEvent evt) { jBtMehr_ActionPerformed(evt); }   }   );
                   cp.add(jBtMehr); 
 
-                  // jScrollPane1
-                  jScrollPane1.setBounds(16,160,505,185);
+                  // jSpAusgabe
+                  jSpAusgabe.setBounds(16,160,505,185);
                   // The scroll pane is added here, and jTaAusgabe is placed inside it through its
                   // viewport below rather than added to cp.
-                  cp.add(jScrollPane1);
+                  cp.add(jSpAusgabe);
 
                   // jTaAusgabe
                   jTaAusgabe.setBounds(-2,-2,505,185);
@@ -176,7 +176,7 @@ public class Sort_2012_Oberflaeche extends JFrame
                   jTaAusgabe.setLineWrap(false);
                   // The viewport, not setBounds, decides where the text area sits and how large it
                   // is.
-                  jScrollPane1.setViewportView(jTaAusgabe);
+                  jSpAusgabe.setViewportView(jTaAusgabe);
                   // Output only; the user types nothing here.
                   jTaAusgabe.setEditable(false);
 
@@ -242,23 +242,23 @@ public class Sort_2012_Oberflaeche extends JFrame
                   { public void actionPerformed(ActionEvent evt) { jBtbinSucheRek_ActionPerformed(evt); }   }   );
                   cp.add(jBtbinSucheRek); 
 
-                  // jLabel1
-                  jLabel1.setBounds(16,368,17,16);
-                  jLabel1.setText("?");
-                  jLabel1.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
-                  cp.add(jLabel1); 
+                  // jLbFrage
+                  jLbFrage.setBounds(16,368,17,16);
+                  jLbFrage.setText("?");
+                  jLbFrage.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
+                  cp.add(jLbFrage); 
 
-                  // jLabel2
-                  jLabel2.setBounds(328,384,204,16);
-                  jLabel2.setText("[ bin. Suche nur in sort. Reihung! ]");
-                  jLabel2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
-                  cp.add(jLabel2); 
+                  // jLbHinweis
+                  jLbHinweis.setBounds(328,384,204,16);
+                  jLbHinweis.setText("[ bin. Suche nur in sort. Reihung! ]");
+                  jLbHinweis.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
+                  cp.add(jLbHinweis); 
 
-                  // jLabel3
-                  jLabel3.setBounds(24,384,94,16);
-                  jLabel3.setText("gesuchte Zahl");
-                  jLabel3.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
-                  cp.add(jLabel3); 
+                  // jLbGesucht
+                  jLbGesucht.setBounds(24,384,94,16);
+                  jLbGesucht.setText("gesuchte Zahl");
+                  jLbGesucht.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
+                  cp.add(jLbGesucht); 
 
                   // Positions are absolute, so the size stays fixed. The window is shown only
                   // after all components have been added.
